@@ -1,0 +1,4 @@
+package com.garvalin.sba;
+
+public interface ReturnCallback {
+}
